@@ -19,8 +19,7 @@ public final class NbBundle {
      * Throws MissingResourceException when the bundle or the key is not there.
      */
     public static String getMessage(Class<?> clazz, String key) {
-        String pkg = clazz.getPackageName();
-        String name = pkg.isEmpty() ? "Bundle" : pkg + ".Bundle";
+        String name = clazz.getPackageName() + ".Bundle";
         return ResourceBundle.getBundle(name, Locale.getDefault(), clazz.getClassLoader()).getString(key);
     }
 

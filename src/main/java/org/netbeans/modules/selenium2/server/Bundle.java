@@ -52,6 +52,6 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "MSG_CONFIGURE");
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 }

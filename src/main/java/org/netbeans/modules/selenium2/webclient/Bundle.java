@@ -10,5 +10,5 @@ class Bundle {
     static String NO_SELENIUM_TESTS_FOLDER(Object projectName) {
         return NbBundle.getMessage(Bundle.class, "NO_SELENIUM_TESTS_FOLDER", projectName);
     }
-    private void Bundle() {}
+    private Bundle() {}
 }

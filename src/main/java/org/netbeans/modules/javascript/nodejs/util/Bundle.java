@@ -66,5 +66,5 @@ class Bundle {
         String ret = NbBundle.getMessage(Bundle.class, "ValidationUtils.npm.name");
         return ret;
     }
-    private void Bundle() {}
+    private Bundle() {}
 }

@@ -34,5 +34,5 @@ class Bundle {
     static String TestRunner_unit_runner_title(Object project_name) {
         return NbBundle.getMessage(Bundle.class, "TestRunner.unit.runner.title", project_name);
     }
-    private void Bundle() {}
+    private Bundle() {}
 }

@@ -9,5 +9,5 @@ class Bundle {
     static String JumpToCallStackAction_name() {
         return NbBundle.getMessage(Bundle.class, "JumpToCallStackAction.name");
     }
-    private void Bundle() {}
+    private Bundle() {}
 }

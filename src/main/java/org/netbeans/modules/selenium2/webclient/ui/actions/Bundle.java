@@ -19,5 +19,5 @@ class Bundle {
     static String SeleniumTestFilesAction_name() {
         return NbBundle.getMessage(Bundle.class, "SeleniumTestFilesAction.name");
     }
-    private void Bundle() {}
+    private Bundle() {}
 }

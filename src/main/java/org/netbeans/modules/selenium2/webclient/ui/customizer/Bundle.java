@@ -19,5 +19,5 @@ class Bundle {
     static String SeleniumTestingProviderRenderer_none() {
         return NbBundle.getMessage(Bundle.class, "SeleniumTestingProviderRenderer.none");
     }
-    private void Bundle() {}
+    private Bundle() {}
 }
